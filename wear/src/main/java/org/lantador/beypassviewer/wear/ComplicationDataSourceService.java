@@ -2,21 +2,21 @@ package org.lantador.beypassviewer.wear;
 
 import android.support.wearable.complications.ComplicationText;
 
-import k1.ComplicationData;
-import k1.ComplicationType;
-import k1.PlainComplicationText;
-import k1.RangedValueComplicationData;
-import k1.ShortTextComplicationData;
-import k1.LongTextComplicationData;
+import androidx.wear.watchface.complications.data.ComplicationData;
+import androidx.wear.watchface.complications.data.ComplicationType;
+import androidx.wear.watchface.complications.data.PlainComplicationText;
+import androidx.wear.watchface.complications.data.RangedValueComplicationData;
+import androidx.wear.watchface.complications.data.ShortTextComplicationData;
+import androidx.wear.watchface.complications.data.LongTextComplicationData;
 
-import l1.ComplicationRequest;
-import l1.BaseComplicationService;
-import t1.ComplicationRequestCallback;
+import androidx.wear.watchface.complications.datasource.ComplicationRequest;
+import androidx.wear.watchface.complications.datasource.SuspendingComplicationDataSourceService;
+import kotlin.coroutines.Continuation;
 
 /**
  * BeyPass 점수를 워치페이스 컴플리케이션에 제공하는 데이터 소스 서비스입니다.
  */
-public final class ComplicationDataSourceService extends BaseComplicationService {
+public final class ComplicationDataSourceService extends SuspendingComplicationDataSourceService {
     public static final int $stable = 0;
 
     @Override
@@ -26,9 +26,9 @@ public final class ComplicationDataSourceService extends BaseComplicationService
     }
 
     @Override
-    public Object onComplicationRequest(ComplicationRequest request, ComplicationRequestCallback listener) {
-        int score = 0;
-        return buildComplicationData(request.a, score);
+    public Object onComplicationRequest(ComplicationRequest request, Continuation<? super ComplicationData> listener) {
+        int score = getApplicationContext().getSharedPreferences("beypass_viewer", MODE_PRIVATE).getInt("score", 0);
+        return buildComplicationData(request.getComplicationType(), score);
     }
 
     /**
@@ -45,15 +45,15 @@ public final class ComplicationDataSourceService extends BaseComplicationService
 
         switch (type) {
             case SHORT_TEXT:
-                return new ShortTextComplicationData(shortText, longText);
+                return new ShortTextComplicationData.Builder(shortText, longText).build();
             case LONG_TEXT: {
                 final PlainComplicationText text = new PlainComplicationText(
                         ComplicationText.plainText("Score: " + score)
                 );
-                return new LongTextComplicationData(text, longText);
+                return new LongTextComplicationData.Builder(text, longText).build();
             }
             case RANGED_VALUE:
-                return new RangedValueComplicationData(score, null, 0f, 9999f, shortText, longText);
+                return new RangedValueComplicationData.Builder(score, 0f, 9999f, longText).setText(shortText).build();
             default:
                 return null;
         }

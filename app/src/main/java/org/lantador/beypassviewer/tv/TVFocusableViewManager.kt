@@ -27,7 +27,7 @@ class TVFocusableViewManager : ReactViewManager() {
     }
   }
 
-  override fun getCommandsMap(): Map<String, Int> = mapOf("focus" to COMMAND_FOCUS)
+  override fun getCommandsMap(): MutableMap<String, Int> = mutableMapOf("focus" to COMMAND_FOCUS)
 
   /**
    * Handled by the string name "focus", not COMMAND_FOCUS; any other command falls through to the

@@ -2,6 +2,9 @@ package org.lantador.beypassviewer.wear
 
 import android.Manifest
 import android.os.Build
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.EaseInOut
@@ -58,6 +61,14 @@ private val DarkSurface = Color(0xFF121830)
 private val NeonGreenDim = Color(0xFF00CC50)
 private val NeonRed = Color(0xFFFF3B5C)
 private val NeonOrange = Color(0xFFFF8A00)
+
+/** The watch app's screen. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { WearApp() }
+    }
+}
 
 @Composable
 fun WearApp() {

@@ -22,8 +22,8 @@ import androidx.wear.tiles.TileService;
 import androidx.wear.tiles.TimelineBuilders.Timeline;
 import androidx.wear.tiles.TimelineBuilders.TimelineEntry;
 
-import p1.TileResponse;
-import p1.ResponseWrapper;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * 워치 홈 화면의 BeyPass 타일.
@@ -34,7 +34,7 @@ public final class ScoreTileService extends TileService {
     public static final int $stable = 0;
 
     @Override
-    public TileResponse onTileRequest(RequestBuilders.TileRequest requestParams) {
+    public ListenableFuture<Tile> onTileRequest(RequestBuilders.TileRequest requestParams) {
         // The score is read once per request, so the tile shows a new value only after a refresh
         // is requested.
         final int score = getScore();
@@ -53,17 +53,17 @@ public final class ScoreTileService extends TileService {
                                 .build()
                 )
                 .build();
-        return tile != null ? new ResponseWrapper(tile) : ResponseWrapper.EMPTY;
+        return tile != null ? Futures.immediateFuture(tile) : Futures.immediateFuture(null);
     }
 
     @Override
-    public TileResponse onResourcesRequest(RequestBuilders.ResourcesRequest requestParams) {
+    public ListenableFuture<Resources> onResourcesRequest(RequestBuilders.ResourcesRequest requestParams) {
         // Keep this version equal to the one in onTileRequest. The layout uses no images, so the
         // set stays empty.
         final Resources resources = new Resources.Builder()
                 .setVersion("1")
                 .build();
-        return resources != null ? new ResponseWrapper(resources) : ResponseWrapper.EMPTY;
+        return resources != null ? Futures.immediateFuture(resources) : Futures.immediateFuture(null);
     }
 
     /**
