@@ -1,126 +1,68 @@
 package org.lantador.beypassviewer.wear
 
-import android.Manifest
 import android.app.Application
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanCallback
-import android.bluetooth.le.ScanResult
-import android.bluetooth.le.ScanSettings
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.os.ParcelUuid
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.wear.tiles.TileService
 import java.time.Duration
-import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Jobs W1 to W6 through MainActivity; the test plays the score device with Robolectric's Bluetooth
- * LE shadows.
- */
+/** Jobs W1 to W6 through MainActivity, with the test playing the score device. */
 @RunWith(RobolectricTestRunner::class)
 class WearAppTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var app: Application
-    private lateinit var adapter: BluetoothAdapter
-    private lateinit var prefs: SharedPreferences
-    private lateinit var device: BluetoothDevice
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val prefs get() = app.getSharedPreferences("beypass_viewer", Context.MODE_PRIVATE)
 
-    @Before
-    fun setUp() {
-        // The view model factory keeps the Application it first saw in a static field (one per
-        // process on a watch); each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-        app = ApplicationProvider.getApplicationContext()
-        adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
-        prefs = app.getSharedPreferences("beypass_viewer", Context.MODE_PRIVATE)
-        device = adapter.getRemoteDevice("00:11:22:33:44:55")
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(app).grantPermissions(
-            Manifest.permission.BLUETOOTH_SCAN,
-            Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION,
-        )
-    }
-
-    private fun launch(bluetoothLe: Boolean = true) {
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, bluetoothLe)
+    private fun launch(bluetoothLe: Boolean = true) = ScoreDevice(app, bluetoothLe).also {
         ActivityScenario.launch(MainActivity::class.java)
     }
 
     private fun shows(vararg texts: String) = texts.forEach { compose.onNodeWithText(it).assertExists() }
 
-    private fun scan(): ScanCallback = shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single()
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    /** The device is found; returns its link, not yet made. */
-    private fun found(): BluetoothGatt {
-        scan().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(device, null, -50, 0))
-        return shadowOf(device).bluetoothGatts.last()
-    }
-
-    /** The device accepts the link and offers its score characteristic. */
-    private fun link(gatt: BluetoothGatt): BluetoothGattCharacteristic {
-        val service = BluetoothGattService(BleManager.SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        val score = BluetoothGattCharacteristic(
-            BleManager.SCORE_CHARACTERISTIC_UUID, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
-        score.addDescriptor(BluetoothGattDescriptor(
-            UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE))
-        service.addCharacteristic(score)
-        shadowOf(gatt).addDiscoverableService(service)
-        shadowOf(gatt).allowCharacteristicNotification(score)
-        shadowOf(gatt).notifyConnection(device.address)
-        return score
-    }
 
     @Test
     fun opensWithTheSavedScoreAndScans() {
         prefs.edit().putInt("score", 77).commit()
-        launch()
+        val device = launch()
         shows("BEYPASS", "77", "SCANNING")
         compose.onNodeWithText("CONNECT").assertDoesNotExist()
-        val filter = shadowOf(adapter.bluetoothLeScanner).activeScans.single().scanFilters().single()
+        val filter = shadowOf(device.adapter.bluetoothLeScanner).activeScans.single().scanFilters().single()
         assertEquals(ParcelUuid(BleManager.SERVICE_UUID), filter.serviceUuid)
     }
 
     @Test
     fun linksShowsEachScoreAndDisconnects() {
-        launch()
-        val gatt = found()
+        val device = launch()
+        device.advertise()
         shows("LINKING")
-        val score = link(gatt)
+        device.accept()
         shows("LINKED", "DISCONNECT")
 
-        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, score, byteArrayOf(0xD2.toByte(), 0x04))
+        device.send(1234)
         shows("1234")
         assertEquals(1234, prefs.getInt("score", 0))
         val update = shadowOf(app).broadcastIntents.last()
@@ -128,43 +70,44 @@ class WearAppTest {
         assertEquals(ComponentName(app, ScoreTileService::class.java),
             update.getParcelableExtra(Intent.EXTRA_COMPONENT_NAME, ComponentName::class.java))
 
-        compose.onNodeWithText("DISCONNECT").performClick()
+        click("DISCONNECT")
         shows("OFFLINE", "CONNECT")
-        assertTrue(shadowOf(gatt).isClosed)
+        assertTrue(shadowOf(device.gatt).isClosed)
 
-        // The device going away ends the link the same way.
-        compose.onNodeWithText("CONNECT").performClick()
-        val again = found()
-        link(again)
+        click("CONNECT")
+        device.advertise()
+        device.accept()
         shows("LINKED")
-        shadowOf(again).notifyDisconnection(device.address)
+        device.goAway()
         shows("OFFLINE", "CONNECT", "1234")
     }
 
     @Test
     fun eachFailureShowsErrorAndConnectScansAgain() {
-        shadowOf(adapter).setEnabled(false)
-        launch()
+        val device = ScoreDevice(app)
+        shadowOf(device.adapter).setEnabled(false)
+        ActivityScenario.launch(MainActivity::class.java)
         shows("ERROR", "CONNECT")
 
-        shadowOf(adapter).setEnabled(true)
-        compose.onNodeWithText("CONNECT").performClick()
+        shadowOf(device.adapter).setEnabled(true)
+        click("CONNECT")
         shows("SCANNING")
-        scan().onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR)
+        device.scan().onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR)
         shows("ERROR", "CONNECT")
 
-        compose.onNodeWithText("CONNECT").performClick()
+        click("CONNECT")
         idleFor(BleManager.SCAN_TIMEOUT_MS)
         shows("ERROR", "CONNECT")
 
-        compose.onNodeWithText("CONNECT").performClick()
-        val gatt = found()
-        shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED)
+        click("CONNECT")
+        device.advertise()
+        shadowOf(device.gatt).gattCallback.onConnectionStateChange(
+            device.gatt, BluetoothGatt.GATT_FAILURE, BluetoothProfile.STATE_DISCONNECTED)
         shows("ERROR", "CONNECT")
 
-        // A device without the score service.
-        compose.onNodeWithText("CONNECT").performClick()
-        shadowOf(found()).notifyConnection(device.address)
+        click("CONNECT")
+        device.advertise()
+        device.accept(offerScore = false)
         shows("ERROR", "CONNECT")
     }
 
@@ -179,7 +122,7 @@ class WearAppTest {
         shows(prefs.getInt("score", -1).toString())
         assertEquals(TileService.ACTION_REQUEST_UPDATE, shadowOf(app).broadcastIntents.last().action)
 
-        compose.onNodeWithText("DISCONNECT").performClick()
+        click("DISCONNECT")
         shows("OFFLINE", "CONNECT")
     }
 }
