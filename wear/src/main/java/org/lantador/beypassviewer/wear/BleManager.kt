@@ -36,7 +36,7 @@ class BleManager(
     companion object {
         val SERVICE_UUID: UUID = UUID.fromString("7b1e0001-5a3c-4d8e-9f20-6b2c8e4a1d50")
         val SCORE_CHARACTERISTIC_UUID: UUID = UUID.fromString("7b1e0002-5a3c-4d8e-9f20-6b2c8e4a1d50")
-        private val CLIENT_CONFIG_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+        val CLIENT_CONFIG_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
         const val SCAN_TIMEOUT_MS = 15_000L
     }
 

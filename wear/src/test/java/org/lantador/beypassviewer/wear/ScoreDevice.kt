@@ -12,7 +12,6 @@ import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModelProvider
-import java.util.UUID
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -41,8 +40,8 @@ class ScoreDevice(app: Application, bluetoothLe: Boolean = true) {
             Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION,
         )
-        score.addDescriptor(BluetoothGattDescriptor(
-            UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE))
+        score.addDescriptor(
+            BluetoothGattDescriptor(BleManager.CLIENT_CONFIG_UUID, BluetoothGattDescriptor.PERMISSION_WRITE))
         service.addCharacteristic(score)
     }
 
