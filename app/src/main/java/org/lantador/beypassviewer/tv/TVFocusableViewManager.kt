@@ -30,9 +30,17 @@ class TVFocusableViewManager : ReactViewManager() {
   override fun getCommandsMap(): MutableMap<String, Int> = mutableMapOf("focus" to COMMAND_FOCUS)
 
   /**
-   * Handled by the string name "focus", not COMMAND_FOCUS; any other command falls through to the
-   * base manager.
+   * Handled by the string name "focus" and by its number COMMAND_FOCUS; any other command falls
+   * through to the base manager.
    */
+  override fun receiveCommand(root: ReactViewGroup, commandId: Int, args: ReadableArray?) {
+    if (commandId == COMMAND_FOCUS) {
+      root.post { root.requestFocus() }
+    } else {
+      super.receiveCommand(root, commandId, args)
+    }
+  }
+
   override fun receiveCommand(root: ReactViewGroup, commandId: String, args: ReadableArray?) {
     if (commandId == "focus") {
       root.post { root.requestFocus() }

@@ -95,6 +95,11 @@ class TVFocusableViewTest {
     manager.receiveCommand(view, "focus", null)
     idle()
     assertTrue(view.isFocused)
+
+    elsewhere.requestFocus()
+    manager.receiveCommand(view, manager.commandsMap!!.getValue("focus"), null)
+    idle()
+    assertTrue(view.isFocused)
   }
 
   @Test
