@@ -95,7 +95,7 @@ fun WearApp() {
     // Runtime Bluetooth permissions are only needed from Android 12 on
     LaunchedEffect(Unit) {
         // BLUETOOTH_SCAN and BLUETOOTH_CONNECT exist only from Android 12 (API 31), so older
-        // releases skip the prompt and treat permission as granted.
+        // releases ask for the location permission alone.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             permissionLauncher.launch(
                 arrayOf(
@@ -105,8 +105,7 @@ fun WearApp() {
                 )
             )
         } else {
-            permissionGranted = true
-            viewModel.startScan()
+            permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
         }
     }
 

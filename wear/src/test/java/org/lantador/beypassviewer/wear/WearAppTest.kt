@@ -1,5 +1,6 @@
 package org.lantador.beypassviewer.wear
 
+import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothProfile
@@ -7,6 +8,7 @@ import android.bluetooth.le.ScanCallback
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Looper
 import android.os.ParcelUuid
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** Jobs W1 to W6 through MainActivity, with the test playing the score device. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +55,19 @@ class WearAppTest {
         compose.onNodeWithText("CONNECT").assertDoesNotExist()
         val filter = shadowOf(device.adapter.bluetoothLeScanner).activeScans.single().scanFilters().single()
         assertEquals(ParcelUuid(BleManager.SERVICE_UUID), filter.serviceUuid)
+    }
+
+    @Test
+    fun belowAndroid12AsksForLocationBeforeScanning() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.R)
+        val device = ScoreDevice(app)
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        ActivityScenario.launch(MainActivity::class.java).onActivity {
+            assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                shadowOf(it).lastRequestedPermission.requestedPermissions.toList())
+        }
+        shows("OFFLINE", "CONNECT")
+        assertTrue(shadowOf(device.adapter.bluetoothLeScanner).activeScans.isEmpty())
     }
 
     @Test
