@@ -17,8 +17,6 @@ import kotlin.coroutines.Continuation;
  * BeyPass 점수를 워치페이스 컴플리케이션에 제공하는 데이터 소스 서비스입니다.
  */
 public final class ComplicationDataSourceService extends SuspendingComplicationDataSourceService {
-    public static final int $stable = 0;
-
     @Override
     public ComplicationData getPreviewData(ComplicationType type) {
         // Previews always show 0, so they never depend on stored state.

@@ -31,8 +31,6 @@ import com.google.common.util.concurrent.ListenableFuture;
  * SharedPreferences에 저장된 score를 타일 refresh 요청 시 표시합니다.
  */
 public final class ScoreTileService extends TileService {
-    public static final int $stable = 0;
-
     @Override
     public ListenableFuture<Tile> onTileRequest(RequestBuilders.TileRequest requestParams) {
         // The score is read once per request, so the tile shows a new value only after a refresh
