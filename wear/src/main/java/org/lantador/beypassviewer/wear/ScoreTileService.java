@@ -51,7 +51,7 @@ public final class ScoreTileService extends TileService {
                                 .build()
                 )
                 .build();
-        return tile != null ? Futures.immediateFuture(tile) : Futures.immediateFuture(null);
+        return Futures.immediateFuture(tile);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ScoreTileService extends TileService {
         final Resources resources = new Resources.Builder()
                 .setVersion("1")
                 .build();
-        return resources != null ? Futures.immediateFuture(resources) : Futures.immediateFuture(null);
+        return Futures.immediateFuture(resources);
     }
 
     /**
