@@ -16,6 +16,10 @@ import java.util.List;
 public final class LayoutElementBuilders {
     private LayoutElementBuilders() {}
 
+    public static final int HORIZONTAL_ALIGN_CENTER = 2;
+    public static final int VERTICAL_ALIGN_CENTER = 2;
+    public static final int FONT_WEIGHT_BOLD = 700;
+
     public interface LayoutElement {}
 
     public static final class Layout {

@@ -5,6 +5,9 @@ import static androidx.wear.tiles.DimensionBuilders.dp;
 import static androidx.wear.tiles.DimensionBuilders.expand;
 import static androidx.wear.tiles.DimensionBuilders.sp;
 import static androidx.wear.tiles.DimensionBuilders.wrap;
+import static androidx.wear.tiles.LayoutElementBuilders.FONT_WEIGHT_BOLD;
+import static androidx.wear.tiles.LayoutElementBuilders.HORIZONTAL_ALIGN_CENTER;
+import static androidx.wear.tiles.LayoutElementBuilders.VERTICAL_ALIGN_CENTER;
 
 import androidx.wear.tiles.LayoutElementBuilders.Box;
 import androidx.wear.tiles.LayoutElementBuilders.Column;
@@ -99,14 +102,13 @@ public final class ScoreTileService extends TileService {
                                                 )
                                                 .build()
                                 )
-                                // 2 = center
-                                .setVerticalAlignment(2)
-                                .setHorizontalAlignment(2)
+                                .setVerticalAlignment(VERTICAL_ALIGN_CENTER)
+                                .setHorizontalAlignment(HORIZONTAL_ALIGN_CENTER)
                                 .addContent(
                                         new Column.Builder()
                                                 .setWidth(expand())
                                                 .setHeight(wrap())
-                                                .setHorizontalAlignment(2)
+                                                .setHorizontalAlignment(HORIZONTAL_ALIGN_CENTER)
                                                 .addContent(
                                                         new Text.Builder()
                                                                 .setText("BeyPass")
@@ -129,8 +131,7 @@ public final class ScoreTileService extends TileService {
                                                                 .setFontStyle(
                                                                         new FontStyle.Builder()
                                                                                 .setSize(sp(48))
-                                                                                // bold
-                                                                                .setWeight(700)
+                                                                                .setWeight(FONT_WEIGHT_BOLD)
                                                                                 .setColor(argb(0xFF00FF64))
                                                                                 .build()
                                                                 )
