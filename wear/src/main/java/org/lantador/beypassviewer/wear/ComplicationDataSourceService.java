@@ -24,7 +24,7 @@ public final class ComplicationDataSourceService extends SuspendingComplicationD
     }
 
     @Override
-    public Object onComplicationRequest(ComplicationRequest request, Continuation<? super ComplicationData> listener) {
+    public Object onComplicationRequest(ComplicationRequest request, Continuation<? super ComplicationData> continuation) {
         int score = getApplicationContext().getSharedPreferences("beypass_viewer", MODE_PRIVATE).getInt("score", 0);
         return buildComplicationData(request.getComplicationType(), score);
     }
