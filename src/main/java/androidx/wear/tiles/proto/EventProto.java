@@ -1,16 +1,13 @@
 package androidx.wear.tiles.proto;
 
-import androidx.wear.protolayout.protobuf.f0_2;
-import androidx.wear.protolayout.protobuf.g0_2;
-import androidx.wear.protolayout.protobuf.j0_2;
-import androidx.wear.protolayout.protobuf.k0_2;
-import androidx.wear.protolayout.protobuf.m_2;
-import androidx.wear.protolayout.protobuf.o1_2;
-import androidx.wear.protolayout.protobuf.p1_2;
-import androidx.wear.protolayout.protobuf.q;
-import androidx.wear.protolayout.protobuf.v1_2;
-import androidx.wear.protolayout.protobuf.w0_2;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.ByteString;
+import androidx.wear.protolayout.protobuf.CodedInputStream;
+import androidx.wear.protolayout.protobuf.ExtensionRegistryLite;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.InvalidProtocolBufferException;
+import androidx.wear.protolayout.protobuf.MessageLite;
+import androidx.wear.protolayout.protobuf.MessageLiteOrBuilder;
+import androidx.wear.protolayout.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,13 +16,13 @@ public final class EventProto {
   private EventProto() {}
 
   public static void registerAllExtensions(
-      y_2 registry) {}
+      ExtensionRegistryLite registry) {}
 
   public interface TileAddEventOrBuilder extends
-      p1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    o1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -45,7 +42,8 @@ public final class EventProto {
    * </pre>
    */
   public static final class TileAddEvent extends
-      k0_2 implements
+      GeneratedMessageLite<
+          TileAddEvent, TileAddEvent.Builder> implements
       TileAddEventOrBuilder {
     private TileAddEvent() {
     }
@@ -85,53 +83,53 @@ public final class EventProto {
     }
 
     public static TileAddEvent parseFrom(
-        ByteBuffer data) throws w0_2 {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileAddEvent parseFrom(
         ByteBuffer data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileAddEvent parseFrom(m_2 input) throws w0_2 {
+    public static TileAddEvent parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileAddEvent parseFrom(
-        m_2 input,
-        y_2 extensionRegistry) throws w0_2 {
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TileAddEvent parseFrom(q input) throws w0_2 {
+    public static TileAddEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileAddEvent parseFrom(
-        q input,
-        y_2 extensionRegistry) throws w0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileAddEvent parseFrom(byte[] data) throws w0_2 {
+    public static TileAddEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileAddEvent parseFrom(
         byte[] data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileAddEvent parseFrom(InputStream input) throws w0_2 {
+    public static TileAddEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileAddEvent parseFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileAddEvent parseDelimitedFrom(InputStream input) throws w0_2 {
+    public static TileAddEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TileAddEvent parseDelimitedFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -149,7 +147,8 @@ public final class EventProto {
      * </pre>
      */
     public static final class Builder extends
-        f0_2 implements
+        GeneratedMessageLite.Builder<
+          TileAddEvent, TileAddEvent.Builder> implements
         TileAddEventOrBuilder {
       // Construct using androidx.wear.tiles.proto.EventProto.TileAddEvent.newBuilder()
       private Builder() {
@@ -198,17 +197,16 @@ public final class EventProto {
 
     @Override
     public final Object dynamicMethod(
-        j0_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Cases follow the ordinals of the method-to-invoke enum.
-      switch (method.ordinal()) {
-        case 3: { // new mutable instance
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new TileAddEvent();
         }
-        case 4: { // new builder
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 2: { // build message info
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
             "tileId_",
           };
@@ -216,25 +214,26 @@ public final class EventProto {
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 5: { // default instance
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: { // parser
-          v1_2 parser = PARSER;
+        case GET_PARSER: {
+          Parser<TileAddEvent> parser = PARSER;
           if (parser == null) {
             synchronized (TileAddEvent.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new g0_2();
+                PARSER = parser =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TileAddEvent>(DEFAULT_INSTANCE);
               }
             }
           }
           return parser;
         }
-        case 0: { // memoized is-initialized
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: { // set memoized is-initialized
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
       }
@@ -246,7 +245,7 @@ public final class EventProto {
     static {
       TileAddEvent defaultInstance = new TileAddEvent();
       DEFAULT_INSTANCE = defaultInstance;
-      k0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         TileAddEvent.class, defaultInstance);
     }
 
@@ -254,18 +253,18 @@ public final class EventProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile v1_2 PARSER;
+    private static volatile Parser<TileAddEvent> PARSER;
 
-    public static v1_2 parser() {
+    public static Parser<TileAddEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TileRemoveEventOrBuilder extends
-      p1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    o1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -285,7 +284,8 @@ public final class EventProto {
    * </pre>
    */
   public static final class TileRemoveEvent extends
-      k0_2 implements
+      GeneratedMessageLite<
+          TileRemoveEvent, TileRemoveEvent.Builder> implements
       TileRemoveEventOrBuilder {
     private TileRemoveEvent() {
     }
@@ -325,53 +325,53 @@ public final class EventProto {
     }
 
     public static TileRemoveEvent parseFrom(
-        ByteBuffer data) throws w0_2 {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileRemoveEvent parseFrom(
         ByteBuffer data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileRemoveEvent parseFrom(m_2 input) throws w0_2 {
+    public static TileRemoveEvent parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileRemoveEvent parseFrom(
-        m_2 input,
-        y_2 extensionRegistry) throws w0_2 {
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TileRemoveEvent parseFrom(q input) throws w0_2 {
+    public static TileRemoveEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileRemoveEvent parseFrom(
-        q input,
-        y_2 extensionRegistry) throws w0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileRemoveEvent parseFrom(byte[] data) throws w0_2 {
+    public static TileRemoveEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileRemoveEvent parseFrom(
         byte[] data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileRemoveEvent parseFrom(InputStream input) throws w0_2 {
+    public static TileRemoveEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileRemoveEvent parseFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileRemoveEvent parseDelimitedFrom(InputStream input) throws w0_2 {
+    public static TileRemoveEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TileRemoveEvent parseDelimitedFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -389,7 +389,8 @@ public final class EventProto {
      * </pre>
      */
     public static final class Builder extends
-        f0_2 implements
+        GeneratedMessageLite.Builder<
+          TileRemoveEvent, TileRemoveEvent.Builder> implements
         TileRemoveEventOrBuilder {
       // Construct using androidx.wear.tiles.proto.EventProto.TileRemoveEvent.newBuilder()
       private Builder() {
@@ -438,17 +439,16 @@ public final class EventProto {
 
     @Override
     public final Object dynamicMethod(
-        j0_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Cases follow the ordinals of the method-to-invoke enum.
-      switch (method.ordinal()) {
-        case 3: { // new mutable instance
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new TileRemoveEvent();
         }
-        case 4: { // new builder
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 2: { // build message info
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
             "tileId_",
           };
@@ -456,25 +456,26 @@ public final class EventProto {
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 5: { // default instance
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: { // parser
-          v1_2 parser = PARSER;
+        case GET_PARSER: {
+          Parser<TileRemoveEvent> parser = PARSER;
           if (parser == null) {
             synchronized (TileRemoveEvent.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new g0_2();
+                PARSER = parser =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TileRemoveEvent>(DEFAULT_INSTANCE);
               }
             }
           }
           return parser;
         }
-        case 0: { // memoized is-initialized
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: { // set memoized is-initialized
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
       }
@@ -486,7 +487,7 @@ public final class EventProto {
     static {
       TileRemoveEvent defaultInstance = new TileRemoveEvent();
       DEFAULT_INSTANCE = defaultInstance;
-      k0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         TileRemoveEvent.class, defaultInstance);
     }
 
@@ -494,18 +495,18 @@ public final class EventProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile v1_2 PARSER;
+    private static volatile Parser<TileRemoveEvent> PARSER;
 
-    public static v1_2 parser() {
+    public static Parser<TileRemoveEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TileEnterEventOrBuilder extends
-      p1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    o1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -525,7 +526,8 @@ public final class EventProto {
    * </pre>
    */
   public static final class TileEnterEvent extends
-      k0_2 implements
+      GeneratedMessageLite<
+          TileEnterEvent, TileEnterEvent.Builder> implements
       TileEnterEventOrBuilder {
     private TileEnterEvent() {
     }
@@ -565,53 +567,53 @@ public final class EventProto {
     }
 
     public static TileEnterEvent parseFrom(
-        ByteBuffer data) throws w0_2 {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileEnterEvent parseFrom(
         ByteBuffer data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileEnterEvent parseFrom(m_2 input) throws w0_2 {
+    public static TileEnterEvent parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileEnterEvent parseFrom(
-        m_2 input,
-        y_2 extensionRegistry) throws w0_2 {
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TileEnterEvent parseFrom(q input) throws w0_2 {
+    public static TileEnterEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileEnterEvent parseFrom(
-        q input,
-        y_2 extensionRegistry) throws w0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileEnterEvent parseFrom(byte[] data) throws w0_2 {
+    public static TileEnterEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileEnterEvent parseFrom(
         byte[] data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileEnterEvent parseFrom(InputStream input) throws w0_2 {
+    public static TileEnterEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileEnterEvent parseFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileEnterEvent parseDelimitedFrom(InputStream input) throws w0_2 {
+    public static TileEnterEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TileEnterEvent parseDelimitedFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -629,7 +631,8 @@ public final class EventProto {
      * </pre>
      */
     public static final class Builder extends
-        f0_2 implements
+        GeneratedMessageLite.Builder<
+          TileEnterEvent, TileEnterEvent.Builder> implements
         TileEnterEventOrBuilder {
       // Construct using androidx.wear.tiles.proto.EventProto.TileEnterEvent.newBuilder()
       private Builder() {
@@ -678,17 +681,16 @@ public final class EventProto {
 
     @Override
     public final Object dynamicMethod(
-        j0_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Cases follow the ordinals of the method-to-invoke enum.
-      switch (method.ordinal()) {
-        case 3: { // new mutable instance
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new TileEnterEvent();
         }
-        case 4: { // new builder
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 2: { // build message info
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
             "tileId_",
           };
@@ -696,25 +698,26 @@ public final class EventProto {
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 5: { // default instance
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: { // parser
-          v1_2 parser = PARSER;
+        case GET_PARSER: {
+          Parser<TileEnterEvent> parser = PARSER;
           if (parser == null) {
             synchronized (TileEnterEvent.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new g0_2();
+                PARSER = parser =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TileEnterEvent>(DEFAULT_INSTANCE);
               }
             }
           }
           return parser;
         }
-        case 0: { // memoized is-initialized
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: { // set memoized is-initialized
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
       }
@@ -726,7 +729,7 @@ public final class EventProto {
     static {
       TileEnterEvent defaultInstance = new TileEnterEvent();
       DEFAULT_INSTANCE = defaultInstance;
-      k0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         TileEnterEvent.class, defaultInstance);
     }
 
@@ -734,18 +737,18 @@ public final class EventProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile v1_2 PARSER;
+    private static volatile Parser<TileEnterEvent> PARSER;
 
-    public static v1_2 parser() {
+    public static Parser<TileEnterEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TileLeaveEventOrBuilder extends
-      p1_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    o1_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -765,7 +768,8 @@ public final class EventProto {
    * </pre>
    */
   public static final class TileLeaveEvent extends
-      k0_2 implements
+      GeneratedMessageLite<
+          TileLeaveEvent, TileLeaveEvent.Builder> implements
       TileLeaveEventOrBuilder {
     private TileLeaveEvent() {
     }
@@ -805,53 +809,53 @@ public final class EventProto {
     }
 
     public static TileLeaveEvent parseFrom(
-        ByteBuffer data) throws w0_2 {
+        ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileLeaveEvent parseFrom(
         ByteBuffer data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileLeaveEvent parseFrom(m_2 input) throws w0_2 {
+    public static TileLeaveEvent parseFrom(ByteString input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileLeaveEvent parseFrom(
-        m_2 input,
-        y_2 extensionRegistry) throws w0_2 {
+        ByteString input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TileLeaveEvent parseFrom(q input) throws w0_2 {
+    public static TileLeaveEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileLeaveEvent parseFrom(
-        q input,
-        y_2 extensionRegistry) throws w0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileLeaveEvent parseFrom(byte[] data) throws w0_2 {
+    public static TileLeaveEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TileLeaveEvent parseFrom(
         byte[] data,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TileLeaveEvent parseFrom(InputStream input) throws w0_2 {
+    public static TileLeaveEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TileLeaveEvent parseFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static TileLeaveEvent parseDelimitedFrom(InputStream input) throws w0_2 {
+    public static TileLeaveEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TileLeaveEvent parseDelimitedFrom(
         InputStream input,
-        y_2 extensionRegistry) throws w0_2 {
+        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -869,7 +873,8 @@ public final class EventProto {
      * </pre>
      */
     public static final class Builder extends
-        f0_2 implements
+        GeneratedMessageLite.Builder<
+          TileLeaveEvent, TileLeaveEvent.Builder> implements
         TileLeaveEventOrBuilder {
       // Construct using androidx.wear.tiles.proto.EventProto.TileLeaveEvent.newBuilder()
       private Builder() {
@@ -918,17 +923,16 @@ public final class EventProto {
 
     @Override
     public final Object dynamicMethod(
-        j0_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      // Cases follow the ordinals of the method-to-invoke enum.
-      switch (method.ordinal()) {
-        case 3: { // new mutable instance
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
           return new TileLeaveEvent();
         }
-        case 4: { // new builder
+        case NEW_BUILDER: {
           return new Builder();
         }
-        case 2: { // build message info
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
             "tileId_",
           };
@@ -936,25 +940,26 @@ public final class EventProto {
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 5: { // default instance
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: { // parser
-          v1_2 parser = PARSER;
+        case GET_PARSER: {
+          Parser<TileLeaveEvent> parser = PARSER;
           if (parser == null) {
             synchronized (TileLeaveEvent.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new g0_2();
+                PARSER = parser =
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TileLeaveEvent>(DEFAULT_INSTANCE);
               }
             }
           }
           return parser;
         }
-        case 0: { // memoized is-initialized
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 1: { // set memoized is-initialized
+        case SET_MEMOIZED_IS_INITIALIZED: {
           return null;
         }
       }
@@ -966,7 +971,7 @@ public final class EventProto {
     static {
       TileLeaveEvent defaultInstance = new TileLeaveEvent();
       DEFAULT_INSTANCE = defaultInstance;
-      k0_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         TileLeaveEvent.class, defaultInstance);
     }
 
@@ -974,9 +979,9 @@ public final class EventProto {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile v1_2 PARSER;
+    private static volatile Parser<TileLeaveEvent> PARSER;
 
-    public static v1_2 parser() {
+    public static Parser<TileLeaveEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
